@@ -1,0 +1,14 @@
+public final class SceneManager {
+  final Scene splash = new SplashScene();
+  Scene current = splash;
+  private TextView textView;
+
+  // Shows the prompt with this id.
+  public final void show(String id) {
+    if (textView == null) {
+      textView = new TextView();
+    }
+    textView.loadText(id);
+    current = textView;
+  }
+}
