@@ -27,6 +27,7 @@ public final class GameScreen implements Runnable {
 
   static synchronized void destroy() {
     loop = null;
+    Music.close();
   }
 
   static void onSplashDone() {

@@ -23,4 +23,11 @@ public final class Music {
     } catch (Exception e) {
     }
   }
+
+  static void close() {
+    if (player != null) {
+      player.close();
+      player = null;
+    }
+  }
 }

@@ -21,13 +21,15 @@ public final class SplashScene extends Scene {
     graphics.drawImage(logo, screenWidth - logo.getWidth() >> 1, screenHeight - logo.getHeight() >> 1, 0);
   }
 
-  // Counts down frames before switching to the menu.
+  // Counts down frames before switching to the menu; after that the right soft key asks to exit.
   public final void update() {
     --timer;
     // Later updates take the timer below zero, so the switch to the menu runs only once.
     if (timer == 0) {
       GameScreen.onSplashDone();
       GameScreen.sceneManager.show(Constants.MENU);
+    } else if (timer < 0 && keys[7]) {
+      GameScreen.sceneManager.show(Constants.EXIT);
     }
   }
 }

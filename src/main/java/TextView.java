@@ -24,6 +24,8 @@ public final class TextView extends Scene {
     graphics.fillRect(0, 0, GameScreen.screenWidth, GameScreen.screenHeight);
     font.draw(textData, offsetX, offsetY, 2, graphics);
     graphics.setColor(12615936);
+    graphics.drawString(LocaleStrings.yesLabel, 2, GameScreen.screenHeight - 2, Graphics.LEFT | Graphics.BOTTOM);
+    graphics.drawString(LocaleStrings.noLabel, GameScreen.screenWidth - 2, GameScreen.screenHeight - 2, Graphics.RIGHT | Graphics.BOTTOM);
   }
 
   public final void update() {
