@@ -13,16 +13,18 @@ public final class GameScreen implements Runnable {
     game = new Game();
   }
 
-  // Starts the frame loop unless it runs already.
+  // Starts the frame loop unless it runs already, and the tune that a pause stopped.
   static synchronized void start() {
     if (loop == null) {
       loop = new Thread(instance);
       loop.start();
+      Music.setPaused(false);
     }
   }
 
   static synchronized void pause() {
     loop = null;
+    Music.setPaused(true);
   }
 
   static synchronized void destroy() {

@@ -1,4 +1,5 @@
 import javax.microedition.media.Manager;
+import javax.microedition.media.MediaException;
 import javax.microedition.media.Player;
 
 public final class Music {
@@ -21,6 +22,19 @@ public final class Music {
       player.setLoopCount(-1);
       player.start();
     } catch (Exception e) {
+    }
+  }
+
+  static void setPaused(boolean paused) {
+    try {
+      if (player != null) {
+        if (paused) {
+          player.stop();
+        } else {
+          player.start();
+        }
+      }
+    } catch (MediaException e) {
     }
   }
 

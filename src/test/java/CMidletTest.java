@@ -96,6 +96,19 @@ public class CMidletTest {
   }
 
   @Test
+  public void pauseStopsFramesAndTuneUntilResumed() throws Exception {
+    turnSoundOn();
+    midlet.pauseApp();
+    assertEquals(Player.PREFETCHED, Music.player.getState());
+    press(RIGHT, onLogo);
+    Thread.sleep(300);
+    assertTrue(onLogo.getAsBoolean());
+    midlet.startApp();
+    assertEquals(Player.STARTED, Music.player.getState());
+    await(onPrompt);
+  }
+
+  @Test
   public void promptsFollowLanguageAndFontDrawsThem() {
     for (int language = 0; language < 2; language++) {
       LocaleStrings.languageIndex = language;
