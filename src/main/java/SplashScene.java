@@ -1,4 +1,3 @@
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -12,8 +11,8 @@ public final class SplashScene extends Scene {
   }
 
   public final void paint(Graphics graphics) {
-    int screenWidth = ((Displayable) GameScreen.canvas).getWidth();
-    int screenHeight = ((Displayable) GameScreen.canvas).getHeight();
+    int screenWidth = GameScreen.canvas.getWidth();
+    int screenHeight = GameScreen.canvas.getHeight();
     graphics.setColor(0);
     graphics.fillRect(0, 0, screenWidth, screenHeight);
     // Subtraction binds before the shift, so this centres the logo: width 240 and logo width 100
