@@ -28,7 +28,7 @@ public final class LocaleStrings {
             yesLabel = "YES"; noLabel = "NO"; soundPrompt = "ENABLE SOUND ?"; exitPrompt = "DO YOU WANT TO EXIT ?";
             // Each call assigns new arrays, so code holding an older array reference keeps the
             // previous language's text.
-            menus[0] = new String[] {"NEW GAME", "CONTINUE", "HIGH SCORE", "OPTIONS", "HELP", "EXIT GAME"};
+            menus[mainMenuIndex] = new String[] {"NEW GAME", "CONTINUE", "HIGH SCORE", "OPTIONS", "HELP", "EXIT GAME"};
             // The empty fourth entry keeps BACK at index 4 in both languages.
             menus[gameModeMenuIndex] = new String[] {"LINES", "SQUARES", "BLOCKS", "", "BACK"};
             menus[pauseMenuIndex] = new String[] {"RESUME", "OPTIONS", "MAIN MENU"};
@@ -46,7 +46,7 @@ public final class LocaleStrings {
             break;
         case 1:
             yesLabel = "CÓ"; noLabel = "KHÔNG"; soundPrompt = "WWW.PORTAL.EXAMPLE"; exitPrompt = "THOÁT GAME VÀO PORTAL.EXAMPLE?";
-            menus[0] = new String[] {"CHƠI MỚI", "CHƠI TIẾP", "KỶ LỤC", "LỰA CHỌN", "HƯỚNG DẪN", "THOÁT"};
+            menus[mainMenuIndex] = new String[] {"CHƠI MỚI", "CHƠI TIẾP", "KỶ LỤC", "LỰA CHỌN", "HƯỚNG DẪN", "THOÁT"};
             menus[gameModeMenuIndex] = new String[] {"LINES", "SQUARES", "BLOCKS", "", "TRỞ VỀ"};
             menus[pauseMenuIndex] = new String[] {"TIẾP TỤC", "LỰA CHỌN", "VỀ MENU"};
             menus[optionsMenuIndex] = new String[] {"ÂM LƯỢNG: ", "RUNG: ", "TRỢ GIÚP: ", "NGÔN NGỮ: ", "TRỞ VỀ"};
